@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    public static RenderType m_110504_() { return new RenderType(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.blockentity;
+
+public interface BlockEntityRendererProvider<T> {
+    BlockEntityRenderer<T> create(Context ctx);
+    class Context {}
+}
