@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1);
+    DOWN(0, -1, 0), UP(0, 1, 0);
     public final int[] step;
     Direction(int... step) { this.step = step; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> extends HashMap<ResourceLocation, T> {
     public ResourceLocation m_7981_(T value) {

@@ -1,8 +1,7 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.Matrix3f;
-import org.joml.Matrix4f;
+import org.joml.*;
 
 public class PoseStack {
     private final Pose pose = new Pose(new Matrix4f(), new Matrix3f());

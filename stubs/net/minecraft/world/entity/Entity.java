@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public record Entity(EntityType m_6095_, AABB m_20191_) {
     public double m_20238_(Vec3 v) {

@@ -2,8 +2,8 @@
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class EntityRenderersEvent {
     public static class RegisterRenderers {

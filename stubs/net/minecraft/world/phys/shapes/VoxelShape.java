@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.phys.shapes;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public record VoxelShape(double... box) {
     public boolean covers(Direction face) {

@@ -2,37 +2,17 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class PlayerInteractEvent {
-    public static class RightClickBlock {
-        final Player player;
-        final Level level;
-        final ItemStack stack;
-        final BlockPos pos;
-        final Direction face;
-        boolean canceled;
-        InteractionResult result;
-
-        public RightClickBlock(Player player, Level level, ItemStack stack, BlockPos pos, Direction face) {
-            this.player = player;
-            this.level = level;
-            this.stack = stack;
-            this.pos = pos;
-            this.face = face;
-        }
-
-        public Player getEntity() { return player; }
-        public Level getLevel() { return level; }
-        public ItemStack getItemStack() { return stack; }
-        public BlockPos getPos() { return pos; }
-        public Direction getFace() { return face; }
-        public boolean isCanceled() { return canceled; }
-        public void setCanceled(boolean c) { canceled = c; }
-        public InteractionResult getCancellationResult() { return result; }
-        public void setCancellationResult(InteractionResult r) { result = r; }
+    public record RightClickBlock(Player getEntity, Level getLevel, ItemStack getItemStack, BlockPos getPos, Direction getFace, Object[] cancel) {
+        public RightClickBlock(Player player, Level level, ItemStack stack, BlockPos pos, Direction face) { this(player, level, stack, pos, face, new Object[] {false, null}); }
+        public boolean isCanceled() { return (boolean) cancel[0]; }
+        public void setCanceled(boolean c) { cancel[0] = c; }
+        public InteractionResult getCancellationResult() { return (InteractionResult) cancel[1]; }
+        public void setCancellationResult(InteractionResult r) { cancel[1] = r; }
     }
 }
