@@ -57,7 +57,7 @@ public class TrackingAmuletRenderer implements BlockEntityRenderer<TrackingAmule
      * smallest m_20238_ value to o.
      */
     private Entity nearest(Level level, AABB area, Vec3 o, ResourceLocation id) {
-        return level.m_6249_((Entity) null, area,
+        return level.m_6249_(null, area,
                         e -> id.equals(BuiltInRegistries.f_256780_.m_7981_(e.m_6095_())))
                 .stream()
                 .min(Comparator.comparingDouble(e -> e.m_20238_(o)))
