@@ -104,6 +104,6 @@ public class TrackingAmuletRenderer implements BlockEntityRenderer<TrackingAmule
 
     @Override
     public int m_142163_() {
-        return 256;
+        return (int) RANGE;
     }
 }
