@@ -35,7 +35,7 @@ public class TrackingAmuletBlock extends BaseEntityBlock {
     }
 
     @Override
-    public VoxelShape m_5940_(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return SHAPE;
     }
 

@@ -54,13 +54,13 @@ public class TrackingAmuletRenderer implements BlockEntityRenderer<TrackingAmule
 
     /**
      * Returns null when no entity with that type id is in the box, otherwise the one with the
-     * smallest m_20238_ value to o.
+     * smallest m_20238_ value to origin.
      */
-    private Entity nearest(Level level, AABB area, Vec3 o, ResourceLocation id) {
+    private Entity nearest(Level level, AABB area, Vec3 origin, ResourceLocation id) {
         return level.m_6249_(null, area,
                         e -> id.equals(BuiltInRegistries.f_256780_.m_7981_(e.m_6095_())))
                 .stream()
-                .min(Comparator.comparingDouble(e -> e.m_20238_(o)))
+                .min(Comparator.comparingDouble(e -> e.m_20238_(origin)))
                 .orElse(null);
     }
 
